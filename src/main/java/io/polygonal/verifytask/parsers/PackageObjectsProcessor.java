@@ -1,0 +1,34 @@
+package io.polygonal.verifytask.parsers;
+
+import io.polygonal.verifytask.PackageInformation;
+import lombok.SneakyThrows;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+abstract class PackageObjectsProcessor implements PackageParser {
+
+    @Override
+    @SneakyThrows
+    public PackageInformation parse(File packageDir) {
+        PackageInformation packageInformation = new PackageInformation();
+        // Only direct entries are read; subdirectories are skipped, and every file adds to one
+        // shared PackageInformation.
+        Files.list(packageDir.toPath())
+                .filter(Files::isRegularFile)
+                .forEach(s -> {
+                    try (BufferedReader bufferedReader = Files.newBufferedReader(s)) {
+                      processSingleFile(bufferedReader, packageInformation);
+                    } catch (IOException e) {
+                        // The lambda cannot throw checked IOException; rethrowing unchecked stops
+                        // processing the remaining files.
+                        throw new IllegalStateException(e);
+                    }
+                });
+        return packageInformation;
+    }
+
+    protected abstract void processSingleFile(BufferedReader bufferedReader, PackageInformation packageInformation);
+}
