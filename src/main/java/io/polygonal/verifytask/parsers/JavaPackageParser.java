@@ -8,7 +8,7 @@ public class JavaPackageParser extends PackageObjectsProcessor {
 
     @Override
     protected void processSingleFile(BufferedReader bufferedReader, PackageInformation packageInformation) {
-        bufferedReader.lines().map(line -> line.trim().split("[\\s;]+")).forEach(words -> {
+        bufferedReader.lines().map(line -> line.replace(";", " ").trim().split("\\s+")).forEach(words -> {
             String name = words[words.length - 1];
             if (words[0].equals("package")) {
                 packageInformation.getPackageNames().add(name);

@@ -22,7 +22,7 @@ public class DefaultPackageVerifierTest {
 
     @Test
     public void passesOwnPackageAndAllowedImport() throws Exception {
-        verify("package a.b;\nimport c.e.F;\n");
+        verify("package a.b;\n;\nimport c.e.F;");
     }
 
     @Test(expected = ConditionException.class)
