@@ -2,7 +2,6 @@ package io.polygonal.plugin;
 
 import io.polygonal.verifytask.VerifyPolygonsTask;
 import io.polygonal.verifytask.verifiers.DefaultPackageVerifier;
-import org.gradle.api.NamedDomainObjectContainer;
 import org.gradle.api.Plugin;
 import org.gradle.api.Project;
 
@@ -10,7 +9,7 @@ public class PolygonalPlugin implements Plugin<Project> {
 
     @Override
     public void apply(Project project) {
-        NamedDomainObjectContainer<PackageDef> packageDefs = project.container(PackageDef.class);
+        var packageDefs = project.container(PackageDef.class);
         project.getExtensions().add("polygonal", packageDefs);
         VerifyPolygonsTask verifyPolygonsTask = () -> packageDefs.forEach(packageDef -> new DefaultPackageVerifier()
                 .verify(project.file("src/main/java/" + packageDef.getName().replace('.', '/')), packageDef));

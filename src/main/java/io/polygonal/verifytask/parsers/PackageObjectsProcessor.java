@@ -1,6 +1,7 @@
 package io.polygonal.verifytask.parsers;
 
 import io.polygonal.verifytask.PackageInformation;
+import lombok.Cleanup;
 import lombok.SneakyThrows;
 
 import java.io.BufferedReader;
@@ -16,7 +17,8 @@ abstract class PackageObjectsProcessor implements PackageParser {
         PackageInformation packageInformation = new PackageInformation();
         // Only direct entries are read; subdirectories are skipped, and every file adds to one
         // shared PackageInformation.
-        Files.list(packageDir.toPath())
+        @Cleanup var files = Files.list(packageDir.toPath());
+        files
                 .filter(Files::isRegularFile)
                 .forEach(s -> {
                     try (BufferedReader bufferedReader = Files.newBufferedReader(s)) {
