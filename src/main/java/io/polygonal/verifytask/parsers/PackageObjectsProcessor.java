@@ -20,8 +20,8 @@ abstract class PackageObjectsProcessor implements PackageParser {
         @Cleanup var files = Files.list(packageDir.toPath());
         files
                 .filter(Files::isRegularFile)
-                .forEach(s -> {
-                    try (BufferedReader bufferedReader = Files.newBufferedReader(s)) {
+                .forEach(path -> {
+                    try (BufferedReader bufferedReader = Files.newBufferedReader(path)) {
                       processSingleFile(bufferedReader, packageInformation);
                     } catch (IOException e) {
                         // The lambda cannot throw checked IOException; rethrowing unchecked stops
